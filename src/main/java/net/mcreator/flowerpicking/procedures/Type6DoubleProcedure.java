@@ -1,0 +1,105 @@
+package net.mcreator.flowerpicking.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.flowerpicking.init.FlowerPickingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Replaces a TYPE_6_LOWER/TYPE_6_UPPER pair at (x, y, z) and the block above with the blocks named
+ * in each half's "pickedfrom" tag, keeping one enum property.
+ */
+public class Type6DoubleProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Blocks.f_50016_.m_49966_();
+		String enumeratiorvalueupper = "";
+		String enumaratelower = "";
+		String enumaname = "";
+		// The tags are captured before either position changes, so every later step sees the
+		// original pair's data.
+		enumeratiorvalueupper = (new Object() {
+			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128461_(tag);
+				return "";
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y + 1, z), "enumvalue"));
+		enumaratelower = (new Object() {
+			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128461_(tag);
+				return "";
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "enumvalue"));
+		// Only the upper half supplies the property name, and both replacements use it.
+		enumaname = (new Object() {
+			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128461_(tag);
+				return "";
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y + 1, z), "enumname"));
+		// A lone half fails this check, so the else branch runs and no "pickedfrom" lookup is
+		// made.
+		if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == FlowerPickingModBlocks.TYPE_6_LOWER.get())
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == FlowerPickingModBlocks.TYPE_6_UPPER.get())) {
+			// Lower-casing with Locale.ENGLISH keeps the ID stable under any system locale.
+			world.m_7731_(BlockPos.m_274561_(x, y, z),
+					(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(new Object() {
+						public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getPersistentData().m_128461_(tag);
+							return "";
+						}
+					}.getValue(world, BlockPos.m_274561_(x, y, z), "pickedfrom")
+							.toLowerCase(Locale.ENGLISH)))).m_49966_(),
+					3);
+			{
+				String _setval = enumaratelower;
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				// The state is fetched again so the property comes from the newly placed block.
+				BlockState _bs = world.m_8055_(_bp);
+				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumaname);
+				// An unknown or non-enum property name, or a disallowed value, leaves the new
+				// block's default state.
+				if (_prop instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent()) {
+					world.m_7731_(_bp, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_setval).get()), 3);
+				}
+			}
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
+					(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(new Object() {
+						public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getPersistentData().m_128461_(tag);
+							return "";
+						}
+					}.getValue(world, BlockPos.m_274561_(x, y + 1, z), "pickedfrom")
+							.toLowerCase(Locale.ENGLISH)))).m_49966_(),
+					3);
+			{
+				String _setval = enumeratiorvalueupper;
+				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+				BlockState _bs = world.m_8055_(_bp);
+				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumaname);
+				if (_prop instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent()) {
+					world.m_7731_(_bp, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_setval).get()), 3);
+				}
+			}
+		} else {
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+		}
+	}
+}
