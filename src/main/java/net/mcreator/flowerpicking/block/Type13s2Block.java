@@ -1,0 +1,20 @@
+package net.mcreator.flowerpicking.block;
+
+import net.mcreator.flowerpicking.block.entity.Type13s2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Type13s2Block extends Block implements EntityBlock {
+	public Type13s2Block() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Type13s2BlockEntity(pos, state);
+	}
+}

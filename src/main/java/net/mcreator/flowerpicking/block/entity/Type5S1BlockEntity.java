@@ -1,0 +1,12 @@
+package net.mcreator.flowerpicking.block.entity;
+
+import net.mcreator.flowerpicking.init.FlowerPickingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Type5S1BlockEntity extends BlockEntity {
+	public Type5S1BlockEntity(BlockPos position, BlockState state) {
+		super(FlowerPickingModBlockEntities.TYPE_5_S_1.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.flowerpicking.block.entity;
+
+import net.mcreator.flowerpicking.init.FlowerPickingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Type6UpperBlockEntity extends BlockEntity {
+	public Type6UpperBlockEntity(BlockPos position, BlockState state) {
+		super(FlowerPickingModBlockEntities.TYPE_6_UPPER.get(), position, state);
+	}
+}

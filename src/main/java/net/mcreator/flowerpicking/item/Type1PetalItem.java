@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type1PetalItem extends Item {
+	public Type1PetalItem() {
+		super(new Item.Properties());
+	}
+}

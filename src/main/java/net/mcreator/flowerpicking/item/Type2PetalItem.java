@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type2PetalItem extends Item {
+	public Type2PetalItem() {
+		super(new Item.Properties());
+	}
+}

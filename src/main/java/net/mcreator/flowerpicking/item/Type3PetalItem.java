@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type3PetalItem extends Item {
+	public Type3PetalItem() {
+		super(new Item.Properties());
+	}
+}

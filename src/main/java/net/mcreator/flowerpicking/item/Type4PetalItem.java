@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type4PetalItem extends Item {
+	public Type4PetalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type5PetalItem extends Item {
+	public Type5PetalItem() {
+		super(new Item.Properties());
+	}
+}

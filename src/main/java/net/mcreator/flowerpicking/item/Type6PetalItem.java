@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type6PetalItem extends Item {
+	public Type6PetalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type7PetalItem extends Item {
+	public Type7PetalItem() {
+		super(new Item.Properties());
+	}
+}

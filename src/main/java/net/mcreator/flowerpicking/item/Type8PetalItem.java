@@ -1,0 +1,9 @@
+package net.mcreator.flowerpicking.item;
+
+import net.minecraft.world.item.Item;
+
+public class Type8PetalItem extends Item {
+	public Type8PetalItem() {
+		super(new Item.Properties());
+	}
+}

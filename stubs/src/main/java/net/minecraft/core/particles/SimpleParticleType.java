@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the game: a particle type with no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the game: block tag names.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.create(Registries.BLOCK, location);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft, not the game: a kind of block entity, valid for the blocks it was built for.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+
+	public T create(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>(factory, Set.of(validBlocks));
+		}
+
+		// The game takes a data-fixer type here; the stand-in has no data fixers.
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>(factory, validBlocks);
+		}
+	}
+}
