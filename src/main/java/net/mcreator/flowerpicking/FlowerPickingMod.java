@@ -1,11 +1,22 @@
 package net.mcreator.flowerpicking;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.flowerpicking.init.FlowerPickingModBlockEntities;
 import net.mcreator.flowerpicking.init.FlowerPickingModBlocks;
 import net.mcreator.flowerpicking.init.FlowerPickingModItems;
+import net.mcreator.flowerpicking.init.FlowerPickingModParticleTypes;
+import net.mcreator.flowerpicking.init.FlowerPickingModRecipeSerializers;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("flower_picking")
 public class FlowerPickingMod {
@@ -16,5 +27,16 @@ public class FlowerPickingMod {
 		FlowerPickingModBlocks.REGISTRY.register(bus);
 		FlowerPickingModItems.REGISTRY.register(bus);
 		FlowerPickingModBlockEntities.REGISTRY.register(bus);
+		FlowerPickingModRecipeSerializers.REGISTRY.register(bus);
+		FlowerPickingModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.flowerpicking.block;
 
 import net.mcreator.flowerpicking.block.entity.Type5LowerBlockEntity;
+import net.mcreator.flowerpicking.procedures.Type5DoubleProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -10,7 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Type5LowerBlock extends Block implements EntityBlock {
 	public Type5LowerBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of().randomTicks());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		Type5DoubleProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 
 	@Override

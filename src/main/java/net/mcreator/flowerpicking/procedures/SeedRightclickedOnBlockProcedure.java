@@ -96,10 +96,7 @@ public class SeedRightclickedOnBlockProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 						} else if (itemstack.m_41784_().m_128459_("seedstageplace") == 2) {
-							// Stage 2 of type 1 uses ALLIUM_STAGE_2, not a TYPE_1 block, so
-							// changing or removing the ALLIUM stage blocks changes what type 1
-							// seeds place.
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FlowerPickingModBlocks.ALLIUM_STAGE_2.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FlowerPickingModBlocks.TYPE_1_STAGE_2.get().m_49966_(), 3);
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -110,8 +107,7 @@ public class SeedRightclickedOnBlockProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 						} else if (itemstack.m_41784_().m_128459_("seedstageplace") == 3) {
-							// Stage 3 of type 1 likewise uses ALLIUM_STAGE_3.
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FlowerPickingModBlocks.ALLIUM_STAGE_3.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FlowerPickingModBlocks.TYPE_1_STAGE_3.get().m_49966_(), 3);
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);

@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -156,15 +157,19 @@ public class Main {
 		int particles = Minecraft.getInstance().particleEngine.made.size();
 		out.println("> " + line);
 		switch (a[0]) {
-			case "set" -> level.setBlock(pos(a), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).defaultBlockState(), 3);
+			case "set" -> level.setBlock(pos(a), state(a[4]), 3);
 			case "show" -> show(pos(a));
 			case "hold" -> hold(a);
 			case "offhand" -> player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			case "food" -> player.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
 			case "sneak" -> player.setShiftKeyDown(a[1].equals("on"));
 			case "pickup" -> pickup();
 			case "click" -> click(pos(a));
-			case "use" -> player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
-			case "swing" -> player.swing(InteractionHand.MAIN_HAND, true);
+			case "use" -> out.println("holding " + describe(player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND).getObject()));
+			case "swing" -> {
+				player.swing(InteractionHand.MAIN_HAND, true);
+				out.println("holding " + describe(player.getMainHandItem()));
+			}
 			case "step" -> level.getBlockState(pos(a)).getBlock().stepOn(level, pos(a), level.getBlockState(pos(a)), player);
 			case "tick" -> tick(pos(a));
 			case "craft" -> craft(a);
@@ -180,6 +185,18 @@ public class Main {
 
 	private static BlockPos pos(String[] a) {
 		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	}
+
+	// ID or ID[name=value,...], as the game's setblock command takes a block state.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState state(String text) {
+		String[] parts = text.split("[\\[\\],=]");
+		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(parts[0])).defaultBlockState();
+		for (int i = 1; i + 1 < parts.length; i += 2) {
+			Property property = state.getBlock().getStateDefinition().getProperty(parts[i]);
+			state = state.setValue(property, (Comparable) property.getValue(parts[i + 1]).orElseThrow());
+		}
+		return state;
 	}
 
 	private void show(BlockPos pos) {

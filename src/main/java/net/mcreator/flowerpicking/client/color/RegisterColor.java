@@ -2,9 +2,12 @@ package net.mcreator.flowerpicking.client.color;
 
 import net.mcreator.flowerpicking.init.FlowerPickingModItems;
 import net.mcreator.flowerpicking.item.IDyeableItem;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RegisterColor {
 
 	@SubscribeEvent

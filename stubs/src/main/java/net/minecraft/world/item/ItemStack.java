@@ -25,7 +25,7 @@ public class ItemStack {
 	}
 
 	public Item getItem() {
-		return item == null ? Items.AIR : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public Item m_41720_() {

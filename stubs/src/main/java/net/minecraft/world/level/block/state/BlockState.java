@@ -61,8 +61,10 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		return setValue(property, value);
+	// Looser than setValue, so that the mod's calls with a wildcard enum value compile.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
+		return setValue((Property) property, (Comparable) value);
 	}
 
 	public boolean isRandomlyTicking() {
