@@ -19,26 +19,20 @@ public class ReplaceDoubleFlowerProcedure {
 		world.setBlock(BlockPos.containing(x, y, z), lower, 3);
 		world.setBlock(BlockPos.containing(x, y + 1, z), upper, 3);
 		if (!world.isClientSide()) {
-			BlockPos _bp = BlockPos.containing(x, y, z);
-			BlockEntity _blockEntity = world.getBlockEntity(_bp);
-			BlockState _bs = world.getBlockState(_bp);
-			if (_blockEntity != null) {
-				_blockEntity.getPersistentData().putString("pickedfrom", pickedfromlower);
-				_blockEntity.getPersistentData().putString("enumname", enumName);
-				_blockEntity.getPersistentData().putString("enumvalue", enumLower);
-			}
-			if (world instanceof Level _level)
-				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
-			_bp = BlockPos.containing(x, y + 1, z);
-			_blockEntity = world.getBlockEntity(_bp);
-			_bs = world.getBlockState(_bp);
-			if (_blockEntity != null) {
-				_blockEntity.getPersistentData().putString("pickedfrom", pickedfromupper);
-				_blockEntity.getPersistentData().putString("enumname", enumName);
-				_blockEntity.getPersistentData().putString("enumvalue", enumUpper);
-			}
-			if (world instanceof Level _level)
-				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+			record(world, BlockPos.containing(x, y, z), pickedfromlower, enumName, enumLower);
+			record(world, BlockPos.containing(x, y + 1, z), pickedfromupper, enumName, enumUpper);
 		}
+	}
+
+	private static void record(LevelAccessor world, BlockPos _bp, String pickedfrom, String enumName, String enumValue) {
+		BlockEntity _blockEntity = world.getBlockEntity(_bp);
+		BlockState _bs = world.getBlockState(_bp);
+		if (_blockEntity != null) {
+			_blockEntity.getPersistentData().putString("pickedfrom", pickedfrom);
+			_blockEntity.getPersistentData().putString("enumname", enumName);
+			_blockEntity.getPersistentData().putString("enumvalue", enumValue);
+		}
+		if (world instanceof Level _level)
+			_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 	}
 }

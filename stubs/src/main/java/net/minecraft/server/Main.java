@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -204,11 +205,16 @@ public class Main {
 		out.println(pos + ": " + level.getBlockState(pos) + (blockEntity == null ? "" : ", block entity data " + blockEntity.getPersistentData()));
 	}
 
+	// The player's own stack of the item, when the inventory holds one.
+	private Optional<ItemStack> own(Item item) {
+		return player.getInventory().items.stream().filter(s -> s.is(item) && !s.isEmpty()).findFirst();
+	}
+
 	// The player's own stack of the item when the inventory holds one, else a new stack.
 	private void hold(String[] a) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
 		List<ItemStack> slots = player.getInventory().items;
-		int slot = slots.stream().filter(s -> s.is(item) && !s.isEmpty()).findFirst().map(slots::indexOf).orElse(-1);
+		int slot = own(item).map(slots::indexOf).orElse(-1);
 		if (slot < 0) {
 			slot = slots.indexOf(slots.stream().filter(ItemStack::isEmpty).findFirst().orElseThrow());
 			slots.set(slot, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
@@ -243,7 +249,7 @@ public class Main {
 		ItemStack[] sources = new ItemStack[a.length - 1];
 		for (int i = 1; i < a.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[i]));
-			sources[i - 1] = player.getInventory().items.stream().filter(s -> s.is(item) && !s.isEmpty()).findFirst().orElse(new ItemStack(item));
+			sources[i - 1] = own(item).orElse(new ItemStack(item));
 			ItemStack one = sources[i - 1].copy();
 			one.setCount(1);
 			grid.setItem(i - 1, one);

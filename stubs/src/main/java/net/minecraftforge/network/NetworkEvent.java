@@ -3,19 +3,12 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		// Client and server share one process here, so the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

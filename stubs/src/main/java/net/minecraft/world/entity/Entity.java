@@ -21,7 +21,6 @@ public class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(Level level) {
@@ -125,13 +124,5 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return hurt(source, amount);
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

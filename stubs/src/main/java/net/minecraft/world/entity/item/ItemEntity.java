@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -19,15 +18,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	// Nothing picks items up by itself here, so there is no delay to keep.
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void m_32010_(int ticks) {
 		setPickUpDelay(ticks);
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
 	}
 }

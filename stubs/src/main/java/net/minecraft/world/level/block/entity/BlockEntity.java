@@ -6,27 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public CompoundTag getPersistentData() {
