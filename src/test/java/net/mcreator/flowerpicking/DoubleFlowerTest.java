@@ -33,6 +33,8 @@ class DoubleFlowerTest extends GameTest {
 		}
 		assertEquals("lower", data(0, 64, 0).getString("enumvalue"));
 		assertEquals("upper", data(0, 65, 0).getString("enumvalue"));
+		game.run("pickup");
+		assertEquals(2, inInventory("flower_picking:type_2_petal"));
 	}
 
 	@Test

@@ -69,4 +69,8 @@ abstract class GameTest {
 	long dropped(String id) {
 		return drops().stream().filter(s -> s.is(item(id))).count();
 	}
+
+	int inInventory(String id) {
+		return game.player.getInventory().items.stream().filter(s -> s.is(item(id))).mapToInt(ItemStack::getCount).sum();
+	}
 }

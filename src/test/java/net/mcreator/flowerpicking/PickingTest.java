@@ -3,6 +3,8 @@ package net.mcreator.flowerpicking;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -32,6 +34,23 @@ class PickingTest extends GameTest {
 		assertEquals(block("flower_picking:type_1_stage_1"), block(0, 64, 0));
 		assertEquals("minecraft:poppy", data(0, 64, 0).getString("pickedfrom"));
 		assertEquals(1, game.player.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).flowerpick);
+		game.run("pickup");
+		assertEquals(2, inInventory("flower_picking:type_1_petal"));
+	}
+
+	@Test
+	void anEmptyFileOrOneWithoutDoubleFlowerIsSkipped() throws Exception {
+		write(1, config(1));
+		JsonObject unmarked = config(1);
+		unmarked.remove("Double Flower");
+		write(2, unmarked);
+		Files.writeString(gameDir.resolve("config/flower_picking/3customflowers.json"), "");
+		for (int x = 0; x < 2; x++) {
+			game.run("set " + x + " 64 0 minecraft:poppy");
+			game.run("click " + x + " 64 0");
+			assertEquals(block("flower_picking:type_1_stage_1"), block(x, 64, 0));
+		}
+		assertEquals(4, dropped("flower_picking:type_1_petal"));
 	}
 
 	@Test

@@ -20,10 +20,6 @@ class SeedBagTest extends GameTest {
 		return bag;
 	}
 
-	int seedsInInventory() {
-		return game.player.getInventory().items.stream().filter(s -> s.is(item("flower_picking:sun_flower_seeds"))).mapToInt(ItemStack::getCount).sum();
-	}
-
 	String lastMessage() {
 		return game.player.messages.get(game.player.messages.size() - 1);
 	}
@@ -42,7 +38,7 @@ class SeedBagTest extends GameTest {
 		ItemStack bag = bag(10);
 		game.run("swing");
 		assertEquals(9, bag.getTag().getDouble("sunflowerseeds"));
-		assertEquals(1, seedsInInventory());
+		assertEquals(1, inInventory("flower_picking:sun_flower_seeds"));
 	}
 
 	@Test
@@ -94,7 +90,7 @@ class SeedBagTest extends GameTest {
 		game.run("sneak on");
 		game.run("swing");
 		assertEquals(6, bag.getTag().getDouble("sunflowerseeds"));
-		assertEquals(64, seedsInInventory());
+		assertEquals(64, inInventory("flower_picking:sun_flower_seeds"));
 		game.run("swing");
 		assertEquals("Not enough to take 64 seeds", lastMessage());
 		assertEquals(6, game.player.getItemInHand(InteractionHand.MAIN_HAND).getTag().getDouble("sunflowerseeds"));

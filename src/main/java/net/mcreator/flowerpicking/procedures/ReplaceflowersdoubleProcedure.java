@@ -175,12 +175,10 @@ public class ReplaceflowersdoubleProcedure {
 					// object. Within one click, every group therefore sees the file as it is at
 					// the moment of its own read.
 					object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-					// Every numbered file must contain "Double Flower". JsonObject.get returns
-					// null for an absent member, and calling getAsBoolean on that null throws a
-					// NullPointerException. Nothing in this method catches it, so it leaves the
-					// handler and the counter is not advanced for that pass. Files with false stop
-					// here after this one read.
-					doubleflower = object.get("Double Flower").getAsBoolean();
+					// An empty file parses to null, and a file without "Double Flower" counts as
+					// false, so neither is handled here. Files with false stop here after this one
+					// read.
+					doubleflower = object != null && object.has("Double Flower") && object.get("Double Flower").getAsBoolean();
 				} catch (IOException e) {
 					// Only IOException is caught. The failure is printed, doubleflower keeps its
 					// value from the previous file, and the code below proceeds on that value.
@@ -361,20 +359,18 @@ public class ReplaceflowersdoubleProcedure {
 									// branch uses only the fixed count. All three keys were still
 									// read above, so all three must be present in the file.
 									if (petalrandom) {
-										// The loop bound is evaluated before every pass.
-										// Mth.m_216263_ is therefore called again each time with a
-										// new RandomSource.m_216327_(), and the int cast truncates
-										// each result. The loop ends at the first pass whose
-										// freshly drawn bound is not above the current index.
-										for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index1++) {
+										// The count is drawn once, before the first pass, with
+										// a new RandomSource.m_216327_(), and the int cast
+										// truncates it.
+										for (int index1 = 0, count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index1 < count1; index1++) {
 											// Item entities are spawned only in a ServerLevel. On
 											// the client side the loop still counts its passes but
 											// spawns nothing.
 											if (world instanceof ServerLevel _level) {
-												// Every pass hands the same stack object to a new
-												// ItemEntity. Exactly one ItemEntity is created per
-												// pass.
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												// Every pass hands its own copy of the stack to a
+												// new ItemEntity. Exactly one ItemEntity is created
+												// per pass.
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -385,7 +381,7 @@ public class ReplaceflowersdoubleProcedure {
 										// count spawns none.
 										for (int index2 = 0; index2 < (int) fixedpetal; index2++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -491,12 +487,12 @@ public class ReplaceflowersdoubleProcedure {
 									if (stack.m_41720_() instanceof IDyeableItem _dyeableItem21)
 										_dyeableItem21.setColor(stack,
 												0xFF000000 | ((int) redseed & 0xFF) << 16 | ((int) greenseed & 0xFF) << 8 | ((int) blueseed & 0xFF) << 0);
-									// The counts follow the petal rules: a bound drawn again on
-									// every pass when random, otherwise a truncated fixed count.
+									// The counts follow the petal rules: a count drawn once when
+									// random, otherwise a truncated fixed count.
 									if (randomseed) {
-										for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index3++) {
+										for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index3 < count3; index3++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -504,7 +500,7 @@ public class ReplaceflowersdoubleProcedure {
 									} else {
 										for (int index4 = 0; index4 < (int) seedfixed; index4++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -542,7 +538,7 @@ public class ReplaceflowersdoubleProcedure {
 										// A fresh ItemStack of the looked-up item is made on every
 										// pass. Each spawned entity is therefore built from its
 										// own stack.
-										for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index5++) {
+										for (int index5 = 0, count5 = (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index5 < count5; index5++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((dropid.toLowerCase(Locale.ENGLISH))))));
@@ -716,9 +712,9 @@ public class ReplaceflowersdoubleProcedure {
 															0xFF000000 | ((int) red & 0xFF) << 16 | ((int) greenm & 0xFF) << 8 | ((int) blue & 0xFF) << 0);
 											}
 											if (petalrandom) {
-												for (int index7 = 0; index7 < (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index7++) {
+												for (int index7 = 0, count7 = (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index7 < count7; index7++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -726,7 +722,7 @@ public class ReplaceflowersdoubleProcedure {
 											} else {
 												for (int index8 = 0; index8 < (int) fixedpetal; index8++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -896,9 +892,9 @@ public class ReplaceflowersdoubleProcedure {
 															0xFF000000 | ((int) redseed & 0xFF) << 16 | ((int) greenseed & 0xFF) << 8 | ((int) blueseed & 0xFF) << 0);
 											}
 											if (randomseed) {
-												for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index9++) {
+												for (int index9 = 0, count9 = (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index9 < count9; index9++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -906,7 +902,7 @@ public class ReplaceflowersdoubleProcedure {
 											} else {
 												for (int index10 = 0; index10 < (int) seedfixed; index10++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -932,7 +928,7 @@ public class ReplaceflowersdoubleProcedure {
 												e.printStackTrace();
 											}
 											if (randomnumberitem) {
-												for (int index11 = 0; index11 < (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index11++) {
+												for (int index11 = 0, count11 = (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index11 < count11; index11++) {
 													if (world instanceof ServerLevel _level) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((dropid.toLowerCase(Locale.ENGLISH))))));
@@ -1067,9 +1063,9 @@ public class ReplaceflowersdoubleProcedure {
 														0xFF000000 | ((int) red & 0xFF) << 16 | ((int) greenm & 0xFF) << 8 | ((int) blue & 0xFF) << 0);
 										}
 										if (petalrandom) {
-											for (int index13 = 0; index13 < (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index13++) {
+											for (int index13 = 0, count13 = (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index13 < count13; index13++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -1077,7 +1073,7 @@ public class ReplaceflowersdoubleProcedure {
 										} else {
 											for (int index14 = 0; index14 < (int) fixedpetal; index14++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -1236,9 +1232,9 @@ public class ReplaceflowersdoubleProcedure {
 														0xFF000000 | ((int) redseed & 0xFF) << 16 | ((int) greenseed & 0xFF) << 8 | ((int) blueseed & 0xFF) << 0);
 										}
 										if (randomseed) {
-											for (int index15 = 0; index15 < (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index15++) {
+											for (int index15 = 0, count15 = (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index15 < count15; index15++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -1246,7 +1242,7 @@ public class ReplaceflowersdoubleProcedure {
 										} else {
 											for (int index16 = 0; index16 < (int) seedfixed; index16++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -1272,7 +1268,7 @@ public class ReplaceflowersdoubleProcedure {
 											e.printStackTrace();
 										}
 										if (randomnumberitem) {
-											for (int index17 = 0; index17 < (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index17++) {
+											for (int index17 = 0, count17 = (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index17 < count17; index17++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 															new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((dropid.toLowerCase(Locale.ENGLISH))))));
@@ -1409,9 +1405,9 @@ public class ReplaceflowersdoubleProcedure {
 											_dyeableItem21.setColor(stack, 0xFF000000 | ((int) red & 0xFF) << 16 | ((int) greenm & 0xFF) << 8 | ((int) blue & 0xFF) << 0);
 									}
 									if (petalrandom) {
-										for (int index19 = 0; index19 < (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index19++) {
+										for (int index19 = 0, count19 = (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index19 < count19; index19++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1419,7 +1415,7 @@ public class ReplaceflowersdoubleProcedure {
 									} else {
 										for (int index20 = 0; index20 < (int) fixedpetal; index20++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1514,9 +1510,9 @@ public class ReplaceflowersdoubleProcedure {
 									// Seed counts use the same random-or-fixed rules as the
 									// petals.
 									if (randomseed) {
-										for (int index21 = 0; index21 < (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index21++) {
+										for (int index21 = 0, count21 = (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index21 < count21; index21++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1524,7 +1520,7 @@ public class ReplaceflowersdoubleProcedure {
 									} else {
 										for (int index22 = 0; index22 < (int) seedfixed; index22++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1552,7 +1548,7 @@ public class ReplaceflowersdoubleProcedure {
 									// The extra item uses the same count rules, with a fresh stack
 									// built for each spawned entity.
 									if (randomnumberitem) {
-										for (int index23 = 0; index23 < (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index23++) {
+										for (int index23 = 0, count23 = (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index23 < count23; index23++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((dropid.toLowerCase(Locale.ENGLISH))))));
@@ -1709,9 +1705,9 @@ public class ReplaceflowersdoubleProcedure {
 															0xFF000000 | ((int) red & 0xFF) << 16 | ((int) greenm & 0xFF) << 8 | ((int) blue & 0xFF) << 0);
 											}
 											if (petalrandom) {
-												for (int index25 = 0; index25 < (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index25++) {
+												for (int index25 = 0, count25 = (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index25 < count25; index25++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -1719,7 +1715,7 @@ public class ReplaceflowersdoubleProcedure {
 											} else {
 												for (int index26 = 0; index26 < (int) fixedpetal; index26++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -1880,9 +1876,9 @@ public class ReplaceflowersdoubleProcedure {
 															0xFF000000 | ((int) redseed & 0xFF) << 16 | ((int) greenseed & 0xFF) << 8 | ((int) blueseed & 0xFF) << 0);
 											}
 											if (randomseed) {
-												for (int index27 = 0; index27 < (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index27++) {
+												for (int index27 = 0, count27 = (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index27 < count27; index27++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -1890,7 +1886,7 @@ public class ReplaceflowersdoubleProcedure {
 											} else {
 												for (int index28 = 0; index28 < (int) seedfixed; index28++) {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
@@ -1916,7 +1912,7 @@ public class ReplaceflowersdoubleProcedure {
 												e.printStackTrace();
 											}
 											if (randomnumberitem) {
-												for (int index29 = 0; index29 < (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index29++) {
+												for (int index29 = 0, count29 = (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index29 < count29; index29++) {
 													if (world instanceof ServerLevel _level) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((dropid.toLowerCase(Locale.ENGLISH))))));
@@ -2048,12 +2044,12 @@ public class ReplaceflowersdoubleProcedure {
 												_dyeableItem21.setColor(stack,
 														0xFF000000 | ((int) red & 0xFF) << 16 | ((int) greenm & 0xFF) << 8 | ((int) blue & 0xFF) << 0);
 										}
-										// Petal counts use a freshly drawn bound on every pass
-										// when random, otherwise a truncated fixed count.
+										// Petal counts are drawn once when random, otherwise a
+										// truncated fixed count.
 										if (petalrandom) {
-											for (int index31 = 0; index31 < (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index31++) {
+											for (int index31 = 0, count31 = (int) Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal); index31 < count31; index31++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -2061,7 +2057,7 @@ public class ReplaceflowersdoubleProcedure {
 										} else {
 											for (int index32 = 0; index32 < (int) fixedpetal; index32++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -2222,19 +2218,19 @@ public class ReplaceflowersdoubleProcedure {
 										// Seed counts follow the same random-or-fixed rules as the
 										// petal counts.
 										if (randomseed) {
-											for (int index33 = 0; index33 < (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index33++) {
+											for (int index33 = 0, count33 = (int) Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop); index33 < count33; index33++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
 										} else {
 											for (int index34 = 0; index34 < (int) seedfixed; index34++) {
-												// Each pass spawns one entity from the shared seed
-												// stack, and only in a ServerLevel.
+												// Each pass spawns one entity from a copy of the
+												// seed stack, and only in a ServerLevel.
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -2259,10 +2255,10 @@ public class ReplaceflowersdoubleProcedure {
 										} catch (IOException e) {
 											e.printStackTrace();
 										}
-										// Random extra-item counts draw a new bound on every pass,
-										// as for petals and seeds.
+										// Random extra-item counts are drawn once, as for petals
+										// and seeds.
 										if (randomnumberitem) {
-											for (int index35 = 0; index35 < (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index35++) {
+											for (int index35 = 0, count35 = (int) Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem); index35 < count35; index35++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 															new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((dropid.toLowerCase(Locale.ENGLISH))))));

@@ -139,8 +139,8 @@ public class RightclickflowerProcedure {
 					+ new DecimalFormat("##").format(((FlowerPickingModVariables.PlayerVariables) entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FlowerPickingModVariables.PlayerVariables())).flowerpick) + "customflowers.json");
 			if (file.exists()) {
-				// Only IOException is caught. Malformed JSON, or a key that is absent or of the
-				// wrong kind, throws out of the event handler and ends the remaining passes.
+				// Only IOException is caught. Malformed JSON, or a later key that is absent or of
+				// the wrong kind, throws out of the event handler and ends the remaining passes.
 				try {
 					BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 					StringBuilder jsonstringbuilder = new StringBuilder();
@@ -152,8 +152,8 @@ public class RightclickflowerProcedure {
 					jsonstring = jsonstringbuilder.toString();
 					jsonObject = new Gson().fromJson(jsonstring, JsonObject.class);
 					// "Double Flower" is read first, so double-flower files are skipped before any
-					// other key is needed.
-					secondflower = jsonObject.get("Double Flower").getAsBoolean();
+					// other key is needed. An empty file, or one without the key, is skipped too.
+					secondflower = jsonObject == null || !jsonObject.has("Double Flower") || jsonObject.get("Double Flower").getAsBoolean();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -294,14 +294,13 @@ public class RightclickflowerProcedure {
 										_dyeableItem.setColor(flowertogive, 255 << 24 | ((int) red & 255) << 16 | ((int) greenm & 255) << 8 | ((int) blue & 255));
 								}
 								if (itemshouldberandomdropped) {
-									// The random bound sits in the loop condition, so the Mth call
-									// runs again before every pass instead of once. Each result is
+									// The random count is drawn once, before the first pass, and
 									// truncated toward zero by the int cast.
-									for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal)); index1++) {
+									for (int index1 = 0, count1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal)); index1 < count1; index1++) {
 										// Items spawn only when the level is a ServerLevel. On any
 										// other level the loop still runs but spawns nothing.
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
@@ -311,7 +310,7 @@ public class RightclickflowerProcedure {
 									// entities and zero or a negative count drops none.
 									for (int index2 = 0; index2 < (int) fixedpetal; index2++) {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
@@ -461,13 +460,13 @@ public class RightclickflowerProcedure {
 									if (flowertogive.m_41720_() instanceof IDyeableItem _dyeableItem)
 										_dyeableItem.setColor(flowertogive, 255 << 24 | ((int) redseed & 255) << 16 | ((int) greenseed & 255) << 8 | ((int) blueseed & 255));
 								}
-								// The seed count follows the petal rules: either a bound
-								// re-evaluated before each pass, or a truncated fixed count where
-								// zero or less drops nothing.
+								// The seed count follows the petal rules: either a count drawn
+								// once, or a truncated fixed count where zero or less drops
+								// nothing.
 								if (randomseed) {
-									for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop)); index3++) {
+									for (int index3 = 0, count3 = (int) (Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop)); index3 < count3; index3++) {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
@@ -475,7 +474,7 @@ public class RightclickflowerProcedure {
 								} else {
 									for (int index4 = 0; index4 < (int) seedfixed; index4++) {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
@@ -517,7 +516,7 @@ public class RightclickflowerProcedure {
 									e.printStackTrace();
 								}
 								if ((itemrandomdropped)) {
-									for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index5++) {
+									for (int index5 = 0, count5 = (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index5 < count5; index5++) {
 										if (world instanceof ServerLevel _level) {
 											// A new stack is built for every spawned entity here,
 											// while the petal and seed loops pass the same
@@ -661,12 +660,12 @@ public class RightclickflowerProcedure {
 											if (flowertogive.m_41720_() instanceof IDyeableItem _dyeableItem)
 												_dyeableItem.setColor(flowertogive, 255 << 24 | ((int) red & 255) << 16 | ((int) greenm & 255) << 8 | ((int) blue & 255));
 										}
-										// The random bound is re-evaluated on each pass here too,
-										// and each result is truncated to int.
+										// The random count is drawn once here too, and truncated
+										// to int.
 										if (itemshouldberandomdropped) {
-											for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal)); index7++) {
+											for (int index7 = 0, count7 = (int) (Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal)); index7 < count7; index7++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -674,7 +673,7 @@ public class RightclickflowerProcedure {
 										} else {
 											for (int index8 = 0; index8 < (int) fixedpetal; index8++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -816,9 +815,9 @@ public class RightclickflowerProcedure {
 												_dyeableItem.setColor(flowertogive, 255 << 24 | ((int) redseed & 255) << 16 | ((int) greenseed & 255) << 8 | ((int) blueseed & 255));
 										}
 										if (randomseed) {
-											for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop)); index9++) {
+											for (int index9 = 0, count9 = (int) (Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop)); index9 < count9; index9++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -826,7 +825,7 @@ public class RightclickflowerProcedure {
 										} else {
 											for (int index10 = 0; index10 < (int) seedfixed; index10++) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -865,7 +864,7 @@ public class RightclickflowerProcedure {
 											e.printStackTrace();
 										}
 										if ((itemrandomdropped)) {
-											for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index11++) {
+											for (int index11 = 0, count11 = (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index11 < count11; index11++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), (new ItemStack(ForgeRegistries.ITEMS
 															.getValue(new ResourceLocation(dropid.toLowerCase(java.util.Locale.ENGLISH))))));
@@ -986,9 +985,9 @@ public class RightclickflowerProcedure {
 											_dyeableItem.setColor(flowertogive, 255 << 24 | ((int) red & 255) << 16 | ((int) greenm & 255) << 8 | ((int) blue & 255));
 									}
 									if (itemshouldberandomdropped) {
-										for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal)); index13++) {
+										for (int index13 = 0, count13 = (int) (Mth.m_216263_(RandomSource.m_216327_(), minpetal, maxpetal)); index13 < count13; index13++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -996,7 +995,7 @@ public class RightclickflowerProcedure {
 									} else {
 										for (int index14 = 0; index14 < (int) fixedpetal; index14++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1138,9 +1137,9 @@ public class RightclickflowerProcedure {
 											_dyeableItem.setColor(flowertogive, 255 << 24 | ((int) redseed & 255) << 16 | ((int) greenseed & 255) << 8 | ((int) blueseed & 255));
 									}
 									if (randomseed) {
-										for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop)); index15++) {
+										for (int index15 = 0, count15 = (int) (Mth.m_216263_(RandomSource.m_216327_(), seedmin, seedmaxdrop)); index15 < count15; index15++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1148,7 +1147,7 @@ public class RightclickflowerProcedure {
 									} else {
 										for (int index16 = 0; index16 < (int) seedfixed; index16++) {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive);
+												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), flowertogive.copy());
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1187,7 +1186,7 @@ public class RightclickflowerProcedure {
 										e.printStackTrace();
 									}
 									if ((itemrandomdropped)) {
-										for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index17++) {
+										for (int index17 = 0, count17 = (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index17 < count17; index17++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), (new ItemStack(ForgeRegistries.ITEMS
 														.getValue(new ResourceLocation(dropid.toLowerCase(java.util.Locale.ENGLISH))))));

@@ -734,10 +734,9 @@ public class SeedRightclickedOnBlockProcedure {
 				// MAIN_HAND.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				// Two-block types are matched with <= 1, == 2 to == 6, and >= 8. No branch matches
-				// exactly 7, so a two-block seed of type 7 matches nothing here. The stage split
-				// is also coarser than on the single path: stage 1 is one branch, and 2 or more is
-				// the other.
+				// Two-block types are matched with <= 1, == 2 to == 6, and >= 7. The stage split
+				// is coarser than on the single path: stage 1 is one branch, and 2 or more is the
+				// other.
 				if (itemstack.m_41784_().m_128459_("seedplacetype") <= 1) {
 					// Up to 1 places the TYPE_n_LOWER and TYPE_n_UPPER pair. A value of 2 or more
 					// places the blocks named by pickedfrom and pickedfromupper. Values between 1
@@ -1251,8 +1250,8 @@ public class SeedRightclickedOnBlockProcedure {
 								world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 						}
 					}
-				} else if (itemstack.m_41784_().m_128459_("seedplacetype") >= 8) {
-					// Types 8 and above set blocksetting at y + 2 first and blocksettinglower at y
+				} else if (itemstack.m_41784_().m_128459_("seedplacetype") >= 7) {
+					// Types 7 and above set blocksetting at y + 2 first and blocksettinglower at y
 					// + 1 second, which reverses the lower-then-upper order of the other branches.
 					// Neither tag strings nor enum properties are copied. blocksetting is the same
 					// key a single-block seed of type 17 or above uses for its only block.

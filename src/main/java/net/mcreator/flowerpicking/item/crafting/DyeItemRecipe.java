@@ -98,13 +98,11 @@ public class DyeItemRecipe extends CustomRecipe {
 	}
 
 	// Generic container overloads delegate to the crafting-specific ones
-	@Override
 	public ItemStack m_5874_(Container tile, RegistryAccess registryAccess) {
 		// The container must be a CraftingContainer, or the cast throws ClassCastException.
 		return this.assemble((CraftingContainer)tile, registryAccess);
 	}
 
-	@Override
 	public boolean m_5818_(Container tile, Level level) {
 		return this.matches((CraftingContainer)tile, level);
 	}
