@@ -519,8 +519,8 @@ public class RightclickflowerProcedure {
 									for (int index5 = 0, count5 = (int) (Mth.m_216263_(RandomSource.m_216327_(), mindropitem, maxdropitem)); index5 < count5; index5++) {
 										if (world instanceof ServerLevel _level) {
 											// A new stack is built for every spawned entity here,
-											// while the petal and seed loops pass the same
-											// flowertogive object each time.
+											// as the petal and seed loops pass a copy of
+											// flowertogive each time.
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), (new ItemStack(ForgeRegistries.ITEMS
 													.getValue(new ResourceLocation((dropid.toLowerCase(java.util.Locale.ENGLISH)))))));
 											entityToSpawn.m_32010_(10);
