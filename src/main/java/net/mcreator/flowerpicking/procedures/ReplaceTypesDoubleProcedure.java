@@ -61,15 +61,15 @@ public class ReplaceTypesDoubleProcedure {
 		String shearitem = "";
 		String blockid = "";
 		String lowerblockid = "";
-		String enumupepr = "";
-		String enunmelower = "";
-		String enumeration = "";
+		String enumUpper = "";
+		String enumLower = "";
+		String enumName = "";
 		file = files;
 		objectr = getobject;
 		replacetype = replacetypeget;
-		enumeration = Enums;
-		enumupepr = Enumsvalueupper;
-		enunmelower = Enumsvaluelower;
+		enumName = Enums;
+		enumUpper = Enumsvalueupper;
+		enumLower = Enumsvaluelower;
 		if (replacetype <= 1) {
 			try {
 				// The file is re-read on every call. Lines are joined without separators, which
@@ -150,50 +150,50 @@ public class ReplaceTypesDoubleProcedure {
 					// The enum name and its lower/upper values are passed through unchanged to
 					// ReplaceDoubleFlowerProcedure.
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 2) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 3) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 4) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 5) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype >= 6) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
 					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_UPPER.get()).defaultBlockState(), enumeration, enunmelower, enumupepr);
+							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			}
 			// Damage comes after the replacement, so the flower is swapped even when the entity is

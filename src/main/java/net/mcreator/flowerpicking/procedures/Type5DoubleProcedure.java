@@ -20,12 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Type5DoubleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Blocks.f_50016_.m_49966_();
-		String enumeratiorvalueupper = "";
-		String enumaratelower = "";
-		String enumaname = "";
+		String upperEnumValue = "";
+		String lowerEnumValue = "";
+		String enumName = "";
 		// All tags are read before either position is rewritten, so later steps use values from
 		// the original pair.
-		enumeratiorvalueupper = (new Object() {
+		upperEnumValue = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -33,7 +33,7 @@ public class Type5DoubleProcedure {
 				return "";
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y + 1, z), "enumvalue"));
-		enumaratelower = (new Object() {
+		lowerEnumValue = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -42,7 +42,7 @@ public class Type5DoubleProcedure {
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "enumvalue"));
 		// The property name comes only from the upper half and is applied to both new blocks.
-		enumaname = (new Object() {
+		enumName = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -68,11 +68,11 @@ public class Type5DoubleProcedure {
 							.toLowerCase(Locale.ENGLISH)))).m_49966_(),
 					3);
 			{
-				String _setval = enumaratelower;
+				String _setval = lowerEnumValue;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Re-read after the write so the property is looked up on the new block.
 				BlockState _bs = world.m_8055_(_bp);
-				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumaname);
+				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumName);
 				// Skipped when the name is no EnumProperty of the new block, or when the value is
 				// not allowed.
 				if (_prop instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent()) {
@@ -91,10 +91,10 @@ public class Type5DoubleProcedure {
 							.toLowerCase(Locale.ENGLISH)))).m_49966_(),
 					3);
 			{
-				String _setval = enumeratiorvalueupper;
+				String _setval = upperEnumValue;
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = world.m_8055_(_bp);
-				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumaname);
+				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumName);
 				if (_prop instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent()) {
 					world.m_7731_(_bp, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_setval).get()), 3);
 				}

@@ -20,12 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Type6DoubleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Blocks.f_50016_.m_49966_();
-		String enumeratiorvalueupper = "";
-		String enumaratelower = "";
-		String enumaname = "";
+		String upperEnumValue = "";
+		String lowerEnumValue = "";
+		String enumName = "";
 		// The tags are captured before either position changes, so every later step sees the
 		// original pair's data.
-		enumeratiorvalueupper = (new Object() {
+		upperEnumValue = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -33,7 +33,7 @@ public class Type6DoubleProcedure {
 				return "";
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y + 1, z), "enumvalue"));
-		enumaratelower = (new Object() {
+		lowerEnumValue = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -42,7 +42,7 @@ public class Type6DoubleProcedure {
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "enumvalue"));
 		// Only the upper half supplies the property name, and both replacements use it.
-		enumaname = (new Object() {
+		enumName = (new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -67,11 +67,11 @@ public class Type6DoubleProcedure {
 							.toLowerCase(Locale.ENGLISH)))).m_49966_(),
 					3);
 			{
-				String _setval = enumaratelower;
+				String _setval = lowerEnumValue;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// The state is fetched again so the property comes from the newly placed block.
 				BlockState _bs = world.m_8055_(_bp);
-				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumaname);
+				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumName);
 				// An unknown or non-enum property name, or a disallowed value, leaves the new
 				// block's default state.
 				if (_prop instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent()) {
@@ -90,10 +90,10 @@ public class Type6DoubleProcedure {
 							.toLowerCase(Locale.ENGLISH)))).m_49966_(),
 					3);
 			{
-				String _setval = enumeratiorvalueupper;
+				String _setval = upperEnumValue;
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = world.m_8055_(_bp);
-				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumaname);
+				Property _prop = (_bs.m_60734_().m_49965_()).m_61081_(enumName);
 				if (_prop instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent()) {
 					world.m_7731_(_bp, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_setval).get()), 3);
 				}
