@@ -6,7 +6,6 @@ import net.mcreator.flowerpicking.init.FlowerPickingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -20,7 +19,6 @@ public class Type1DoubleProcedure {
 	 * TYPE_1_UPPER, only the lower position gets m_46961_.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		String upperEnumValue = "";
 		String enumName = "";
 		String lowerEnumValue = "";

@@ -6,7 +6,6 @@ import net.mcreator.flowerpicking.init.FlowerPickingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -19,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Type6DoubleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		String upperEnumValue = "";
 		String lowerEnumValue = "";
 		String enumName = "";
