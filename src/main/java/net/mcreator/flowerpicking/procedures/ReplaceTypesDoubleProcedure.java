@@ -149,51 +149,51 @@ public class ReplaceTypesDoubleProcedure {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
 					// The enum name and its lower/upper values are passed through unchanged to
 					// ReplaceDoubleFlowerProcedure.
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_1_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_1_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_1_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_1_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_1_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 2) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_2_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_2_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_2_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_2_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_2_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 3) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_3_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_3_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_3_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_3_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_3_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 4) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_4_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_4_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_4_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_4_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_4_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype == 5) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_5_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_5_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_5_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_5_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_5_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			} else if (replacetypetype >= 6) {
 				if (!ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString().equals(shearitem) && !(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation((shearitem.toLowerCase(Locale.ENGLISH)))))) {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_6_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_6_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				} else {
-					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, ((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_LOWER.get()).defaultBlockState(),
-							((net.minecraft.world.level.block.Block) FlowerPickingModBlocks.TYPE_6_UPPER.get()).defaultBlockState(), enumName, enumLower, enumUpper);
+					ReplaceDoubleFlowerProcedure.execute(world, x, y, z, FlowerPickingModBlocks.TYPE_6_LOWER.get().defaultBlockState(),
+							FlowerPickingModBlocks.TYPE_6_UPPER.get().defaultBlockState(), enumName, enumLower, enumUpper);
 				}
 			}
 			// Damage comes after the replacement, so the flower is swapped even when the entity is

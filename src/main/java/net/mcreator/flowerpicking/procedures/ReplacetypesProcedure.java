@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -1180,11 +1179,10 @@ public class ReplacetypesProcedure {
 					e.printStackTrace();
 				}
 				// The ID is lowercased before the registry lookup, so "Minecraft:Stone" looks up
-				// minecraft:stone. The result is cast to Block before m_49966_ is taken from it.
-				// As in the other branches, the block is placed before the shear test, which only
-				// decides damage.
+				// minecraft:stone. As in the other branches, the block is placed before the shear
+				// test, which only decides damage.
 				world.m_7731_(BlockPos.m_274561_(x, y, z),
-						((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockid.toLowerCase(Locale.ENGLISH)))).m_49966_(), 3);
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockid.toLowerCase(Locale.ENGLISH))).m_49966_(), 3);
 				if (attackonnoshears) {
 					// This uses the same exact-ID-or-tag test as the other branches. The damage
 					// amount is again fixed at 1.

@@ -136,7 +136,7 @@ public class RightclickflowerProcedure {
 			// pattern "##" prints a whole number with no decimal part, so a counter of 12.0 gives
 			// config/flower_picking/12customflowers.json under the game directory.
 			file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/flower_picking", File.separator
-					+ new DecimalFormat("##").format(((FlowerPickingModVariables.PlayerVariables) entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					+ new DecimalFormat("##").format((entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FlowerPickingModVariables.PlayerVariables())).flowerpick) + "customflowers.json");
 			if (file.exists()) {
 				// Only IOException is caught. Malformed JSON, or a later key that is absent or of
@@ -1216,7 +1216,7 @@ public class RightclickflowerProcedure {
 			// The counter advances once per pass and wraps from 250 or above back to 1. Over the
 			// 250 passes it therefore visits every slot once and ends where it started. Starting
 			// at 7, the passes read files 7 to 250, then 1 to 6, and leave the counter at 7 again.
-			if (((FlowerPickingModVariables.PlayerVariables) entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlowerPickingModVariables.PlayerVariables()))
+			if ((entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlowerPickingModVariables.PlayerVariables()))
 					.flowerpick >= 250) {
 				{
 					// The value goes through a local because the lambda below may only capture
@@ -1229,7 +1229,7 @@ public class RightclickflowerProcedure {
 				}
 			} else {
 				{
-					double _setval = ((FlowerPickingModVariables.PlayerVariables) entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(FlowerPickingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FlowerPickingModVariables.PlayerVariables())).flowerpick + 1;
 					// If the entity has no such capability, ifPresent does nothing. The counter
 					// then stays put and every pass builds the same file name.
